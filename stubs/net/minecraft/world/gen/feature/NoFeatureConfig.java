@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.14.4): the configuration of a feature that needs none.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+
+public class NoFeatureConfig implements IFeatureConfig {
+	public static <T> NoFeatureConfig func_214639_a(Dynamic<T> dynamic) {
+		return IFeatureConfig.field_202429_e;
+	}
+}
