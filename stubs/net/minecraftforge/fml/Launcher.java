@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge for Minecraft 1.14.4): loads the mod on the class path as the host does.
+// Stand-in for the host (Forge for Minecraft 1.14.4): loads the mod on the class path as the host does, then generates a little world.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -24,6 +25,12 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,6 +45,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class Launcher {
+	private static final int SURFACE_HEIGHT = 64;
+	private static final int CHUNKS = 20;
+	private static final long SEED = 1976;
+
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Blocks:");
@@ -49,6 +60,7 @@ public class Launcher {
 					System.out.println("Creative tab " + tab.getLabel() + ":");
 					items.forEach(item -> System.out.println("  " + item.getRegistryName()));
 				});
+		generate();
 	}
 
 	/** Finds the mod whose mods.toml is on the class path, constructs it and posts its events, as the host does at start. */
@@ -124,6 +136,20 @@ public class Launcher {
 			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 			Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 			unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, entry);
+		}
+	}
+
+	/** Runs each biome's surface-structure features once per chunk of a square of overworld chunks, and prints what they place. */
+	private static void generate() {
+		Random rand = new Random(SEED);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, SURFACE_HEIGHT);
+			for (int chunkX = 0; chunkX < CHUNKS; chunkX++)
+				for (int chunkZ = 0; chunkZ < CHUNKS; chunkZ++)
+					for (ConfiguredFeature<?> feature : biome.getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES))
+						feature.place(world, null, rand, new BlockPos(chunkX * 16, 0, chunkZ * 16));
+			System.out.println(biome.getRegistryName() + ", " + CHUNKS * CHUNKS + " chunks: " + world.getPlaced().size() + " templates placed");
+			world.getPlaced().forEach(placed -> System.out.println("  " + placed));
 		}
 	}
 }
