@@ -87,7 +87,7 @@ public class ConcreteFloorStairsBlock extends AlawestModElements.ModElement {
 			// list yields one stack of this stairs block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -82,7 +82,7 @@ public class GlassBrickBlock extends AlawestModElements.ModElement {
 			// reaches the fallback of one stack of Blocks.field_150350_a.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 	}

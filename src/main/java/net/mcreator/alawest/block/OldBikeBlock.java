@@ -95,7 +95,7 @@ public class OldBikeBlock extends AlawestModElements.ModElement {
 		 * from 0.9 to 1.
 		 */
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch (((Direction) blockstate.func_177229_b(FACING))) {
+			switch (blockstate.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.1, 1);
 			case UP:
@@ -145,7 +145,7 @@ public class OldBikeBlock extends AlawestModElements.ModElement {
 			// Items.field_151042_j.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151042_j, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151042_j, 1));
 		}
 
 	}

@@ -85,7 +85,7 @@ public class StoneHollowBricksBlock extends AlawestModElements.ModElement {
 			// stack of Blocks.field_150350_a.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 	}

@@ -104,7 +104,7 @@ public class SupportingColumnBlock extends AlawestModElements.ModElement {
 			// Superclass stacks win. Only an empty list falls back to one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -49,7 +49,7 @@ public class FightingRustyRodItem extends AlawestModElements.ModElement {
 			// Repairs in an anvil with tape. The ItemStack is built on each call, after
 			// TapeItem.block has been injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TapeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TapeItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(AlaWestItemGroup.tab)) {
 		}.setRegistryName("fightingrustyrod"));

@@ -48,7 +48,7 @@ public class FightingWoodenPlankItem extends AlawestModElements.ModElement {
 			// Repaired with tape. This reads TapeItem.block, which is null until that item is
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TapeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TapeItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(AlaWestItemGroup.tab)) {
 		}.setRegistryName("fightingwoodenplank"));

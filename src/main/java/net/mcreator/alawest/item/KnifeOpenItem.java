@@ -47,7 +47,7 @@ public class KnifeOpenItem extends AlawestModElements.ModElement {
 
 			// Repaired with tape. This relies on TapeItem.block being injected before the call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TapeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TapeItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(AlaWestItemGroup.tab)) {
 		}.setRegistryName("knifeopen"));
