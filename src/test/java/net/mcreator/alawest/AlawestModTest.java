@@ -50,7 +50,7 @@ class AlawestModTest extends LoadedModTest {
 	void everyItemIsInTheModsTab() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(AlaWestItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
-		assertSame(HammerItem.block, AlaWestItemGroup.tab.func_78016_d().getItem());
+		assertSame(HammerItem.item, AlaWestItemGroup.tab.func_78016_d().getItem());
 	}
 
 	private static Set<String> ids(Stream<String> paths) {

@@ -36,7 +36,7 @@ class ItemsTest extends LoadedModTest {
 			assertEquals(food[2], item.getFood().getSaturation(), item.getRegistryName().toString());
 			assertEquals(UseAction.EAT, item.func_77661_b(new ItemStack(item, 1)));
 		}
-		assertEquals(16, TomatoItem.block.func_77626_a(new ItemStack(TomatoItem.block, 1)));
+		assertEquals(16, TomatoItem.item.func_77626_a(new ItemStack(TomatoItem.item, 1)));
 	}
 
 	@Test
@@ -50,13 +50,13 @@ class ItemsTest extends LoadedModTest {
 			assertEquals(sword[3], item.getAttackSpeed());
 			Ingredient repair = item.getTier().func_200924_f();
 			for (Item other : ForgeRegistries.ITEMS.getValues())
-				assertEquals(other == TapeItem.block, repair.test(new ItemStack(other, 1)), other.getRegistryName().toString());
+				assertEquals(other == TapeItem.item, repair.test(new ItemStack(other, 1)), other.getRegistryName().toString());
 		}
 	}
 
 	@Test
 	void hammerIsAPickaxeOfItsTierThatNothingRepairs() {
-		PickaxeItem hammer = (PickaxeItem) HammerItem.block;
+		PickaxeItem hammer = (PickaxeItem) HammerItem.item;
 		IItemTier tier = hammer.getTier();
 		assertEquals(1000, tier.func_200926_a());
 		assertEquals(6f, tier.func_200928_b());

@@ -19,7 +19,7 @@ public class CheeseItem extends AlawestModElements.ModElement {
 	 * that, so read it only after registry events.
 	 */
 	@ObjectHolder("alawest:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(AlawestModElements instance) {
 		super(instance, 23);
 	}

@@ -14,7 +14,7 @@ public class CookedSausageItem extends AlawestModElements.ModElement {
 	 * Forge injects this after registration. The id must match the registry name set below.
 	 */
 	@ObjectHolder("alawest:cookedsausage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedSausageItem(AlawestModElements instance) {
 		super(instance, 18);
 	}

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlawestModElements.ModElement.Tag
 public class FightingRustyRodItem extends AlawestModElements.ModElement {
 	/**
-	 * Injected by Forge after registration. TapeItem.block is read the same way below, so it must
+	 * Injected by Forge after registration. TapeItem.item is read the same way below, so it must
 	 * be registered by then.
 	 */
 	@ObjectHolder("alawest:fightingrustyrod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FightingRustyRodItem(AlawestModElements instance) {
 		super(instance, 15);
 	}
@@ -47,9 +47,9 @@ public class FightingRustyRodItem extends AlawestModElements.ModElement {
 			}
 
 			// Repairs in an anvil with tape. The ItemStack is built on each call, after
-			// TapeItem.block has been injected.
+			// TapeItem.item has been injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TapeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TapeItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(AlaWestItemGroup.tab)) {
 		}.setRegistryName("fightingrustyrod"));

@@ -15,7 +15,7 @@ public class FightingWoodenPlankItem extends AlawestModElements.ModElement {
 	 * Injected by Forge after registration. The id must match setRegistryName below.
 	 */
 	@ObjectHolder("alawest:fightingwoodenplank")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FightingWoodenPlankItem(AlawestModElements instance) {
 		super(instance, 14);
 	}
@@ -45,10 +45,10 @@ public class FightingWoodenPlankItem extends AlawestModElements.ModElement {
 				return 2;
 			}
 
-			// Repaired with tape. This reads TapeItem.block, which is null until that item is
+			// Repaired with tape. This reads TapeItem.item, which is null until that item is
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TapeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TapeItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(AlaWestItemGroup.tab)) {
 		}.setRegistryName("fightingwoodenplank"));

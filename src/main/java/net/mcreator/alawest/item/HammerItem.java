@@ -14,7 +14,7 @@ public class HammerItem extends AlawestModElements.ModElement {
 	 * Injected by Forge after registration. The id must match the registry name below.
 	 */
 	@ObjectHolder("alawest:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammerItem(AlawestModElements instance) {
 		super(instance, 2);
 	}

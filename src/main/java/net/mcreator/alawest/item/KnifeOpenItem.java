@@ -15,7 +15,7 @@ public class KnifeOpenItem extends AlawestModElements.ModElement {
 	 * Injected by Forge after registration. The id must match the registry name below.
 	 */
 	@ObjectHolder("alawest:knifeopen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeOpenItem(AlawestModElements instance) {
 		super(instance, 28);
 	}
@@ -45,9 +45,9 @@ public class KnifeOpenItem extends AlawestModElements.ModElement {
 				return 2;
 			}
 
-			// Repaired with tape. This relies on TapeItem.block being injected before the call.
+			// Repaired with tape. This relies on TapeItem.item being injected before the call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TapeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TapeItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(AlaWestItemGroup.tab)) {
 		}.setRegistryName("knifeopen"));

@@ -14,7 +14,7 @@ public class SausageItem extends AlawestModElements.ModElement {
 	 * Injected by Forge after registration. It is null before that.
 	 */
 	@ObjectHolder("alawest:sausage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SausageItem(AlawestModElements instance) {
 		super(instance, 17);
 	}

@@ -14,7 +14,7 @@ public class SofficinoFormaggiItem extends AlawestModElements.ModElement {
 	 * Injected by Forge after registration. The id must match the registry name below.
 	 */
 	@ObjectHolder("alawest:sofficinoformaggi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SofficinoFormaggiItem(AlawestModElements instance) {
 		super(instance, 21);
 	}

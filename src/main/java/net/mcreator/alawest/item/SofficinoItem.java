@@ -14,7 +14,7 @@ public class SofficinoItem extends AlawestModElements.ModElement {
 	 * Injected by Forge after registration. It is null before that.
 	 */
 	@ObjectHolder("alawest:sofficino")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SofficinoItem(AlawestModElements instance) {
 		super(instance, 19);
 	}

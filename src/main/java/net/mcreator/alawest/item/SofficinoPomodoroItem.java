@@ -14,7 +14,7 @@ public class SofficinoPomodoroItem extends AlawestModElements.ModElement {
 	 * Injected by Forge after registration. It is null before that.
 	 */
 	@ObjectHolder("alawest:sofficinopomodoro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SofficinoPomodoroItem(AlawestModElements instance) {
 		super(instance, 20);
 	}

@@ -14,7 +14,7 @@ public class SugarCoalItem extends AlawestModElements.ModElement {
 	 * Injected by Forge after registration. The id must match "sugar_coal" below.
 	 */
 	@ObjectHolder("alawest:sugar_coal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarCoalItem(AlawestModElements instance) {
 		super(instance, 61);
 	}

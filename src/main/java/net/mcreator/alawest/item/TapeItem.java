@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlawestModElements.ModElement.Tag
 public class TapeItem extends AlawestModElements.ModElement {
 	@ObjectHolder("alawest:tape")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TapeItem(AlawestModElements instance) {
 		super(instance, 13);
 	}

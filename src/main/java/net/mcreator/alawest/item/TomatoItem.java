@@ -14,7 +14,7 @@ public class TomatoItem extends AlawestModElements.ModElement {
 	 * Injected by Forge after registration. It is null before that.
 	 */
 	@ObjectHolder("alawest:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoItem(AlawestModElements instance) {
 		super(instance, 22);
 	}

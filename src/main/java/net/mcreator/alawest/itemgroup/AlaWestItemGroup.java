@@ -24,7 +24,7 @@ public class AlaWestItemGroup extends AlawestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HammerItem.block, 1);
+				return new ItemStack(HammerItem.item, 1);
 			}
 		};
 	}
