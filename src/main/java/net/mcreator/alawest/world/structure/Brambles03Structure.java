@@ -58,7 +58,7 @@ public class Brambles03Structure extends AlawestModElements.ModElement {
 				// call.
 				if ((rand.nextInt(1000000) + 1) <= 15000) {
 					// nextInt(3) + 1 gives one to three placements.
-					int count = rand.nextInt((3 - 1) + 1) + 1;
+					int count = rand.nextInt(3) + 1;
 					for (int lp = 0; lp < count; lp++) {
 						// The offset 8 + nextInt(16) puts each placement 8 to 23 blocks from the
 						// given position on x and z.

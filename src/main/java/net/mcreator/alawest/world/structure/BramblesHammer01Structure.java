@@ -58,7 +58,7 @@ public class BramblesHammer01Structure extends AlawestModElements.ModElement {
 				// call.
 				if ((rand.nextInt(1000000) + 1) <= 5000) {
 					// nextInt(1) is always 0, so exactly one placement happens per passing roll.
-					int count = rand.nextInt((1 - 1) + 1) + 1;
+					int count = rand.nextInt(1) + 1;
 					for (int lp = 0; lp < count; lp++) {
 						// The offset 8 + nextInt(16) puts the placement 8 to 23 blocks from the
 						// given position on x and z.
