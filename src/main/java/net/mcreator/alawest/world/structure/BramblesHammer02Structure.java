@@ -65,9 +65,6 @@ public class BramblesHammer02Structure extends AlawestModElements.ModElement {
 						int i = (ci + rand.nextInt(16)) + 8;
 						int k = (ck + rand.nextInt(16)) + 8;
 						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-						// This decrement and the j + 1 below cancel, so the template's origin sits
-						// at the heightmap value itself.
-						j -= 1;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w()
 								.func_186340_h().func_200220_a(new ResourceLocation("alawest", "bramleshammer02"));
 						// When the template lookup returns null, false is returned and nothing is
@@ -78,7 +75,7 @@ public class BramblesHammer02Structure extends AlawestModElements.ModElement {
 						// nextInt(2) only the first two Mirror constants.
 						Rotation rotation = Rotation.values()[rand.nextInt(3)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 1, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 								.func_189950_a(rand).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
